@@ -1,7 +1,11 @@
 package net.mcreator.essentialfeatures.potion;
 
+import net.mcreator.essentialfeatures.procedures.MagicResistEffectStartedappliedProcedure;
+import net.mcreator.essentialfeatures.procedures.MagicResistOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MagicResistMobEffect extends MobEffect {
 	public MagicResistMobEffect() {
@@ -16,5 +20,15 @@ public class MagicResistMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		MagicResistEffectStartedappliedProcedure.execute(entity.m_21225_(), entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MagicResistOnEffectActiveTickProcedure.execute(entity.m_21225_(), entity);
 	}
 }

@@ -1,20 +1,7 @@
-// Stand-in for Forge's BasicItemListing.
+// Stand-in for Forge's BasicItemListing: keeps the trade it is given.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;
 
-public class BasicItemListing {
-	public final ItemStack price;
-	public final ItemStack forSale;
-	public final int maxTrades;
-	public final int xp;
-	public final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
+public record BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 }

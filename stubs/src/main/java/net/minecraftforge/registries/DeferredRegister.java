@@ -3,20 +3,21 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
+	private final Map<String, T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+	private DeferredRegister(Map<String, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid);
 	}
 
